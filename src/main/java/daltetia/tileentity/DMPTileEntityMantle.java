@@ -1,0 +1,8 @@
+package daltetia.tileentity;
+
+/**
+ * The storage of a mantle.
+ */
+public class DMPTileEntityMantle extends DMPTileEntityStorage
+{
+}

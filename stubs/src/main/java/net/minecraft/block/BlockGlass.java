@@ -1,0 +1,17 @@
+// Stand-in for the host, Minecraft 1.8 with Forge: a plain replacement holding only what this mod and its tests use.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGlass extends Block
+{
+	public BlockGlass(Material materialIn)
+	{
+		super(materialIn);
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+}

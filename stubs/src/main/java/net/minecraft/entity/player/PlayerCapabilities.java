@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.8 with Forge: a plain replacement holding only what this mod and its tests use.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.8 with Forge: a plain replacement holding only what this mod and its tests use.
+package net.minecraft.util;
+
+public enum EnumParticleTypes
+{
+	SMOKE_NORMAL,
+	WATER_SPLASH,
+	FLAME;
+}

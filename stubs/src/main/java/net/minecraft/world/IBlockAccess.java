@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.8 with Forge: a plain replacement holding only what this mod and its tests use.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+
+public interface IBlockAccess
+{
+	IBlockState func_180495_p(BlockPos pos);
+
+	TileEntity func_175625_s(BlockPos pos);
+
+	boolean func_175623_d(BlockPos pos);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.8 with Forge: a plain replacement holding only what this mod and its tests use.
+package net.minecraft.world;
+
+import net.minecraft.inventory.IInventory;
+
+public interface ILockableContainer extends IInventory, IInteractionObject
+{
+}
