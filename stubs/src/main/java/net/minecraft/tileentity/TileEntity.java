@@ -24,11 +24,6 @@ public abstract class TileEntity
 		this.field_174879_c = posIn;
 	}
 
-	public BlockPos func_174877_v()
-	{
-		return this.field_174879_c;
-	}
-
 	/**
 	 * The stand-in's world keeps its tile entities in memory, so no position or id is saved.
 	 */

@@ -9,9 +9,4 @@ public class ChatComponentTranslation implements IChatComponent
 	{
 		this.key = translationKey;
 	}
-
-	public String func_150260_c()
-	{
-		return StatCollector.func_74838_a(this.key);
-	}
 }

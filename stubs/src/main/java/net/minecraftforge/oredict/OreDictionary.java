@@ -26,9 +26,4 @@ public class OreDictionary
 	{
 		return ores.keySet().toArray(new String[0]);
 	}
-
-	public static List<ItemStack> getOres(String name)
-	{
-		return ores.containsKey(name) ? ores.get(name) : new ArrayList<ItemStack>();
-	}
 }
