@@ -5,10 +5,12 @@ import java.nio.file.Files;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -53,14 +55,33 @@ public final class ModTestHelper
 		return GameRegistry.findItem(DalteTia.MODID, name);
 	}
 
+	public static IBlockState state(String name)
+	{
+		return block(name).func_176223_P();
+	}
+
 	/**
 	 * A server world with stone at ORIGIN.
 	 */
 	public static World world()
 	{
+		return world(STONE);
+	}
+
+	/**
+	 * A server world with the given block at ORIGIN.
+	 */
+	public static World world(Block block)
+	{
 		World world = new World(false);
-		world.func_175656_a(ORIGIN, STONE.func_176223_P());
+		world.func_175656_a(ORIGIN, block.func_176223_P());
 		return world;
+	}
+
+	public static AxisAlignedBB collision(World world, BlockPos pos)
+	{
+		IBlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().func_180640_a(world, pos, state);
 	}
 
 	public static EntityPlayer player(float yaw)

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static daltetia.ModTestHelper.collision;
+import static daltetia.ModTestHelper.state;
+
 import daltetia.ModTestHelper;
 
 import java.util.Random;
@@ -16,7 +19,6 @@ import net.minecraft.block.BlockWall;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -335,21 +337,10 @@ class BlockBehaviourTest
 		return state.func_177230_c().func_180639_a(world, pos, state, ModTestHelper.player(0F), EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 	}
 
-	private static IBlockState state(String name)
-	{
-		return ModTestHelper.block(name).func_176223_P();
-	}
-
 	private static IBlockState actual(World world, BlockPos pos)
 	{
 		IBlockState state = world.func_180495_p(pos);
 		return state.func_177230_c().func_176221_a(state, world, pos);
-	}
-
-	private static AxisAlignedBB collision(World world, BlockPos pos)
-	{
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().func_180640_a(world, pos, state);
 	}
 
 	private static boolean has(World world, BlockPos pos, IProperty property)

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static daltetia.ModTestHelper.collision;
+import static daltetia.ModTestHelper.state;
+
 import daltetia.ModTestHelper;
 
 import net.minecraft.block.Block;
@@ -246,12 +249,6 @@ class BlockShapeAndStateTest
 		assertBox(selection(world, POS), POS, selection);
 	}
 
-	private static AxisAlignedBB collision(World world, BlockPos pos)
-	{
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().func_180640_a(world, pos, state);
-	}
-
 	private static AxisAlignedBB selection(World world, BlockPos pos)
 	{
 		Block block = world.func_180495_p(pos).func_177230_c();
@@ -271,10 +268,5 @@ class BlockShapeAndStateTest
 	private static double[] box(double... pixels)
 	{
 		return pixels;
-	}
-
-	private static IBlockState state(String name)
-	{
-		return ModTestHelper.block(name).func_176223_P();
 	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static daltetia.ModTestHelper.world;
+
 import daltetia.ModTestHelper;
 import daltetia.block.DMPBlockCap;
 import daltetia.block.DMPBlockDirectional;
@@ -165,13 +167,6 @@ class PlacementTest
 		place(world, "lanternRoundIron", 0, 0, ORIGIN, EnumFacing.NORTH);
 		place(ModTestHelper.world(), "lanternRoundIron", 0, 0, ORIGIN, EnumFacing.DOWN);
 		place(world(new BlockFence(Material.field_151575_d)), "lanternRoundIron", 0, 0, ORIGIN, EnumFacing.UP);
-	}
-
-	private static World world(Block block)
-	{
-		World world = new World(false);
-		world.func_175656_a(ORIGIN, block.func_176223_P());
-		return world;
 	}
 
 	/**
