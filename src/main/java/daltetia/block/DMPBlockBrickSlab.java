@@ -42,7 +42,7 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
 
 	public DMPBlockBrickSlab(String name)
 	{
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		// The name is used to look up the single slab
 		// The single slab has "_slab" appended to the name, the double slab "_slab_double"
 		this.keyName = name;
@@ -127,7 +127,7 @@ public abstract class DMPBlockBrickSlab extends BlockSlab
 	@Override
 	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
 	{
-		return new ItemStack(this.getSlabItem(), 1, 0);
+		return this.func_185473_a(world, pos, state);
 	}
 
 	@Override

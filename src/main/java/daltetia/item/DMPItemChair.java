@@ -71,7 +71,7 @@ public class DMPItemChair extends ItemBlock {
 	    		
 	    		IBlockState state = this.decorationBlock.func_176223_P().func_177226_a(DMPBlockChair.FACING, enumFacing);
 	    		// Flag 3 notifies neighbours and syncs clients.
-	    		worldIn.func_180501_a(posTarget, state, 3);
+	    		if (!worldIn.func_180501_a(posTarget, state, 3)) { return false; }
 		        
 		        worldIn.func_72908_a((double)((float)posTarget.func_177958_n() + 0.5F), (double)((float)posTarget.func_177956_o() + 0.5F), (double)((float)posTarget.func_177952_p() + 0.5F), this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 		        // The stack drops by one only on success.

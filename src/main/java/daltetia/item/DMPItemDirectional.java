@@ -44,7 +44,7 @@ public class DMPItemDirectional extends ItemBlock {
 		int direction = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		IBlockState state = this.field_150939_a.func_176223_P().func_177226_a(this.facingProperty, EnumFacing.func_176731_b(direction));
 		// Flag 3 notifies neighbours and syncs clients.
-		worldIn.func_180501_a(posTarget, state, 3);
+		if (!worldIn.func_180501_a(posTarget, state, 3)) { return false; }
 		worldIn.func_72908_a((double)((float)posTarget.func_177958_n() + 0.5F), (double)((float)posTarget.func_177956_o() + 0.5F), (double)((float)posTarget.func_177952_p() + 0.5F), this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 		// The stack drops by one only on success.
 		stack.field_77994_a--;

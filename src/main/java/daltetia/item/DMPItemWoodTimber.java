@@ -74,7 +74,7 @@ public class DMPItemWoodTimber extends ItemBlock {
 				}
 
 				// Flag 3 notifies neighbours and clients.
-				worldIn.func_180501_a(posTarget, newState, 3);
+				if (!worldIn.func_180501_a(posTarget, newState, 3)) { return false; }
 				worldIn.func_72908_a((double)((float)posTarget.func_177958_n() + 0.5F), (double)((float)posTarget.func_177956_o() + 0.5F), (double)((float)posTarget.func_177952_p() + 0.5F), this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 				// Only reached once the block is in the world.
 				--stack.field_77994_a;

@@ -48,7 +48,7 @@ public class ItemBlock extends Item
 			return false;
 		}
 		IBlockState state = this.field_150939_a.func_180642_a(worldIn, pos, side, hitX, hitY, hitZ, this.func_77647_b(stack.func_77960_j()), playerIn);
-		worldIn.func_180501_a(pos, state, 3);
+		if (!worldIn.func_180501_a(pos, state, 3)) { return false; }
 		worldIn.func_72908_a((double)((float)pos.func_177958_n() + 0.5F), (double)((float)pos.func_177956_o() + 0.5F), (double)((float)pos.func_177952_p() + 0.5F), this.field_150939_a.field_149762_H.func_150496_b(), (this.field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.field_150939_a.field_149762_H.func_150494_d() * 0.8F);
 		--stack.field_77994_a;
 		return true;

@@ -69,10 +69,14 @@ public class World implements IBlockAccess
 	}
 
 	/**
-	 * Flag 1 (3 includes it) tells the six neighbours.
+	 * Flag 1 (3 includes it) tells the six neighbours. Outside heights 0 to 255 nothing is set.
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
+		{
+			return false;
+		}
 		IBlockState oldState = this.func_180495_p(pos);
 		Block block = state.func_177230_c();
 		int meta = block.func_176201_c(state);
