@@ -783,8 +783,7 @@ public enum DMPDecoration {
 	 */
 	public final String textureHardware;
 	/**
-	 * This field receives the constructor's last parameter, textureUpgrade. Only the six glass
-	 * wall cabinets pass something other than "".
+	 * Only the six glass wall cabinets pass something other than "".
 	 */
 	public final String textureExtra;
 	
@@ -793,15 +792,14 @@ public enum DMPDecoration {
 	 * below still compiles. Doing so would silently move that texture into another slot for every
 	 * constant. Each constant's argument order must match this parameter order.
 	 */
-	private DMPDecoration(String unlocalizedName, DMPDecorationType decorationType, Material material, String texturePrimary, String textureTrim, String textureHardware, String textureUpgrade) {
+	private DMPDecoration(String unlocalizedName, DMPDecorationType decorationType, Material material, String texturePrimary, String textureTrim, String textureHardware, String textureExtra) {
 		this.unlocalizedName = unlocalizedName;
 		this.decorationType = decorationType;
 		this.material = material;
 		this.texturePrimary = texturePrimary;
 		this.textureTrim = textureTrim;
 		this.textureHardware = textureHardware;
-		// The value passed as textureUpgrade ends up in the field named textureExtra.
-		this.textureExtra = textureUpgrade;
+		this.textureExtra = textureExtra;
 	}
 	
 	/**
