@@ -46,10 +46,10 @@ public class DMPBlockLantern extends DMPBlockConnectable
     @SideOnly(Side.CLIENT)
     public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-		double d0 = (double)pos.func_177958_n() + 0.5D;
-        double d1 = (double)pos.func_177956_o() + 0.55D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
-        worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+		double x = (double)pos.func_177958_n() + 0.5D;
+        double y = (double)pos.func_177956_o() + 0.55D;
+        double z = (double)pos.func_177952_p() + 0.5D;
+        worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
     }
 
 	@Override
