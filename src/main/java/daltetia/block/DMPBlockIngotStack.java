@@ -27,7 +27,7 @@ public class DMPBlockIngotStack extends DMPBlockBase
 	{
 		super(decoration);
 		
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(this.STACKS, Integer.valueOf((int) 0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(STACKS, Integer.valueOf(0)));
         
 		GameRegistry.registerBlock(this, DMPItemIngotStack.class, this.decoration.unlocalizedName);
 		registerOreDictName(this.decoration.unlocalizedName); 
@@ -46,7 +46,7 @@ public class DMPBlockIngotStack extends DMPBlockBase
 	
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(this.STACKS)).intValue();
+        return ((Integer)state.func_177229_b(STACKS)).intValue();
     }
     
     /**
@@ -67,19 +67,19 @@ public class DMPBlockIngotStack extends DMPBlockBase
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ)
     {
         // Cycles 0, 1 … 5, then back to 0 on each use, and always reports the use as handled.
-        int i = ((Integer)worldIn.func_180495_p(pos).func_177229_b(this.STACKS)).intValue();
-        i = i + 1;
-        if (i > 5)
-        	i = 0;
+        int stacks = ((Integer)worldIn.func_180495_p(pos).func_177229_b(STACKS)).intValue();
+        stacks = stacks + 1;
+        if (stacks > 5)
+        	stacks = 0;
         
-    	worldIn.func_175656_a(pos, state.func_177226_a(this.STACKS, Integer.valueOf(i)));
+    	worldIn.func_175656_a(pos, state.func_177226_a(STACKS, Integer.valueOf(stacks)));
 
         return true;
     }
     
 	public boolean isSideSolid(IBlockAccess worldIn, BlockPos pos, EnumFacing side) 
 	{
-		int stacks = ((Integer)worldIn.func_180495_p(pos).func_177229_b(this.STACKS)).intValue();
+		int stacks = ((Integer)worldIn.func_180495_p(pos).func_177229_b(STACKS)).intValue();
 		  
 		// The top is solid only at the full pile of 5; the bottom always is.
 		if (side == EnumFacing.UP) 
@@ -97,14 +97,14 @@ public class DMPBlockIngotStack extends DMPBlockBase
     	float pixel = 1F / 16F; // One pixel, for ease of typing
     	// Worked: height = 10/16 + 1.25/16 × stacks, so 0 gives 0.625 and 5 gives 1.015625, a
     	// little above one block. func_180654_a repeats this formula; change both together.
-    	float height = (float)((pixel * 10.0F) + ((pixel * 1.25) * ((Integer)state.func_177229_b(this.STACKS)).intValue()));
+    	float height = (float)((pixel * 10.0F) + ((pixel * 1.25) * ((Integer)state.func_177229_b(STACKS)).intValue()));
         return new AxisAlignedBB((double)pos.func_177958_n() + pixel, (double)pos.func_177956_o(), (double)pos.func_177952_p() + pixel, (double)((float)pos.func_177958_n() + 1.0F - pixel), (double)((float)pos.func_177956_o() + height), (double)((float)pos.func_177952_p() + 1.0F - pixel));
     }
     
 	public void func_180654_a(IBlockAccess worldIn, BlockPos pos)
 	{
     	float pixel = 1F / 16F; // One pixel, for ease of typing
-    	float height = (float)((pixel * 10.0F) + ((pixel * 1.25) * ((Integer)worldIn.func_180495_p(pos).func_177229_b(this.STACKS)).intValue()));
+    	float height = (float)((pixel * 10.0F) + ((pixel * 1.25) * ((Integer)worldIn.func_180495_p(pos).func_177229_b(STACKS)).intValue()));
 		this.func_149676_a(0.0F + pixel, 0.0F, 0.0F + pixel, 1.0F - pixel, 0.0F + height, 1.0F - pixel);
 	}
 }
