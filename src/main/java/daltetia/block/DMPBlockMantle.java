@@ -33,7 +33,7 @@ public class DMPBlockMantle extends DMPBlockStorage implements ITileEntityProvid
 	{
 		super(decoration);
 		
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(this.FACING, EnumFacing.NORTH).func_177226_a(this.POSITION, Integer.valueOf(0)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(POSITION, Integer.valueOf(0)));
 
 		GameRegistry.registerBlock(this, DMPItemMantle.class, this.decoration.unlocalizedName);
 		GameRegistry.registerTileEntity(DMPTileEntityMantle.class, this.decoration.unlocalizedName);
@@ -63,9 +63,8 @@ public class DMPBlockMantle extends DMPBlockStorage implements ITileEntityProvid
 		Block blockLeft = null;
 		Block blockRight = null;
 
-		EnumFacing facing = null;
 		Block blockBelow = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		facing = (EnumFacing)state.func_177229_b(this.FACING);
+		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
 		// Left and right are taken relative to facing, so they swap between opposite facings. EAST
 		// falls into default, which only breaks. Any other facing leaves both null, giving
 		// position 0.
@@ -162,8 +161,7 @@ public class DMPBlockMantle extends DMPBlockStorage implements ITileEntityProvid
     {
     	float pixel = 1F / 16F; // One pixel, for ease of typing
     	
-		EnumFacing facing = null;
-		facing = (EnumFacing)state.func_177229_b(this.FACING);
+		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
 
 		Block blockBelow = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		// The shelf starts 5 pixels up unless a column is below, in which case the box reaches the
@@ -197,8 +195,7 @@ public class DMPBlockMantle extends DMPBlockStorage implements ITileEntityProvid
 	{
     	float pixel = 1F / 16F; // One pixel, for ease of typing
 		IBlockState state = worldIn.func_180495_p(pos);
-		EnumFacing facing = null;
-		facing = (EnumFacing)state.func_177229_b(this.FACING);
+		EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
 		Block blockBelow = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		float bottom = blockBelow instanceof DMPBlockMantleColumn ? 0.0F : 5.0F * pixel;
 

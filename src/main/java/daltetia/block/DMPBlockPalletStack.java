@@ -46,8 +46,7 @@ public class DMPBlockPalletStack extends DMPBlockBase {
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn,
 			BlockPos pos) {
-		state = worldIn.func_180495_p(pos);
-		return state;
+		return worldIn.func_180495_p(pos);
 	}
 
 	/**
@@ -75,7 +74,7 @@ public class DMPBlockPalletStack extends DMPBlockBase {
 		// The top face counts as solid only when the pile is full (4). The bottom face is always
 		// solid, and the sides never are.
 		if (side == EnumFacing.UP)
-			return (stackSize == 4 ? true : false);
+			return stackSize == 4;
 		else if (side == EnumFacing.DOWN)
 			return true;
 		else

@@ -176,17 +176,13 @@ public class DMPBlockPillar extends Block
 		
 		public static DMPBlockPillar.EnumAxis getAxisFromMeta(int meta)
 		{
-			// Final locals with constant initialisers are compile-time constants, so they are
-			// legal as case labels.
-			final int lowerBound = 0;
-			final int upperBound = 2;
 			switch (meta)
 			{
-			case lowerBound:
+			case 0:
 				return x;
 			case 1:
 				return y;
-			case upperBound:
+			case 2:
 				return z;
 			default:
 				return y;

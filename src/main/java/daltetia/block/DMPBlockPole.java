@@ -226,18 +226,18 @@ public class DMPBlockPole extends DMPBlockBase
 	{
 	   // Only the two end faces along the pole's axis are solid.
 	   // DMPBlockPoleConnector.canConnectTo tests exactly this when joining a pole.
-	   int orientation = (int) ((IBlockState) worldIn.func_180495_p(pos)).func_177229_b(ORIENTATION);
+	   int orientation = (int) worldIn.func_180495_p(pos).func_177229_b(ORIENTATION);
 	   if(orientation == 0)
 	   {
-		   return ((side == EnumFacing.WEST || side == EnumFacing.EAST) ? true : false);
+		   return side == EnumFacing.WEST || side == EnumFacing.EAST;
 	   }
 	   else if(orientation == 1)
 	   {
-		   return ((side == EnumFacing.UP || side == EnumFacing.DOWN) ? true : false);
+		   return side == EnumFacing.UP || side == EnumFacing.DOWN;
 	   }
 	   else if(orientation == 2)
 	   {
-		   return ((side == EnumFacing.NORTH || side == EnumFacing.SOUTH) ? true : false);
+		   return side == EnumFacing.NORTH || side == EnumFacing.SOUTH;
 	   }
 	   else
 	   {

@@ -272,7 +272,6 @@ public class DMPBlockWorkbenchFoundry extends Block
 		// top face.
 		double particleY = (pos.func_177956_o() + 1.0D) + (pixel * 9);
 		double particleZ = 0;
-		double offset = 0.0D;
 	        
 		// Calculate correct positions by direction
 		if (facing == EnumFacing.NORTH)
@@ -307,8 +306,7 @@ public class DMPBlockWorkbenchFoundry extends Block
 		    
 		}
 	        
-		// offset is 0.0 on every path, so all three speed arguments are zero.
-		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, 0.0D, offset, 0.0D, new int[0]);
+		worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 	    
 	}
 	
