@@ -2,6 +2,7 @@ package daltetia.block;
 
 import daltetia.DalteTia;
 import daltetia.common.DMPDecoration;
+import daltetia.common.DMPGuiHandler;
 import daltetia.item.DMPItemDeskWoodBasic;
 import daltetia.tileentity.DMPTileEntityDeskWoodBasic;
 
@@ -111,7 +112,7 @@ public class DMPBlockDeskWoodBasic extends DMPBlockStorage
             if (ilockablecontainer != null)
             {
             	//open the guiID 6
-                playerIn.openGui(DalteTia.instance, 6, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                playerIn.openGui(DalteTia.instance, DMPGuiHandler.GUI_DESK, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
             // True in every branch, so a right click on the desk is always consumed.
             return true;

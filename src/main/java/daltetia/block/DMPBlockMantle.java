@@ -2,6 +2,7 @@ package daltetia.block;
 
 import daltetia.DalteTia;
 import daltetia.common.DMPDecoration;
+import daltetia.common.DMPGuiHandler;
 import daltetia.item.DMPItemMantle;
 import daltetia.tileentity.DMPTileEntityMantle;
 
@@ -138,7 +139,7 @@ public class DMPBlockMantle extends DMPBlockStorage implements ITileEntityProvid
 
 		else
 		{
-			playerIn.openGui(DalteTia.instance, 13, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			playerIn.openGui(DalteTia.instance, DMPGuiHandler.GUI_MANTLE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return true;
 		}
 	}

@@ -1,6 +1,7 @@
 package daltetia.block;
 
 import daltetia.DalteTia;
+import daltetia.common.DMPGuiHandler;
 import daltetia.inventory.DMPContainerWorkbenchFoundry;
 import daltetia.item.DMPItemWorkbenchFoundry;
 
@@ -196,7 +197,7 @@ public class DMPBlockWorkbenchFoundry extends Block
         {
             
         	// Screen id 2 is what separates this workbench from the saw, which uses id 3.
-        	playerIn.openGui(DalteTia.instance, 2, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        	playerIn.openGui(DalteTia.instance, DMPGuiHandler.GUI_FOUNDRY, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         	return true;
         
         }

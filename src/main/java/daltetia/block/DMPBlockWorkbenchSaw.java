@@ -1,6 +1,7 @@
 package daltetia.block;
 
 import daltetia.DalteTia;
+import daltetia.common.DMPGuiHandler;
 import daltetia.item.DMPItemWorkbenchSaw;
 import daltetia.tileentity.DMPTileEntityWorkbenchSaw;
 
@@ -175,7 +176,7 @@ public class DMPBlockWorkbenchSaw extends BlockContainer {
         	// The screen opens only if a saw tile entity is at this position; otherwise the click
         	// is still reported as handled.
         	if (tileEntity instanceof DMPTileEntityWorkbenchSaw) {
-        		playerIn.openGui(DalteTia.instance, 3, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        		playerIn.openGui(DalteTia.instance, DMPGuiHandler.GUI_SAW, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         	}
         	return true;
         }
