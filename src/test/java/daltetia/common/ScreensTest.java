@@ -193,9 +193,9 @@ class ScreensTest
 		World client = new World(true);
 		client.func_175656_a(POS, ModTestHelper.block("mantleOak").func_176223_P());
 		EntityPlayer player = ModTestHelper.player(0F);
-		player.openGui(DalteTia.instance, 13, client, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
+		player.openGui(DalteTia.instance, DMPGuiHandler.GUI_MANTLE, client, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
 		assertSame(client.func_175625_s(POS), ((GuiChest)player.openScreen).lowerChestInventory);
-		player.openGui(DalteTia.instance, 2, client, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
+		player.openGui(DalteTia.instance, DMPGuiHandler.GUI_FOUNDRY, client, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p());
 		assertTrue(player.openScreen instanceof GuiCrafting);
 		assertNull(player.field_71070_bA);
 	}
@@ -206,7 +206,7 @@ class ScreensTest
 		DMPGuiHandler handler = new DMPGuiHandler();
 		World world = ModTestHelper.world();
 		EntityPlayer player = ModTestHelper.player(0F);
-		for (int id : new int[] {3, 6, 13})
+		for (int id : new int[] {DMPGuiHandler.GUI_SAW, DMPGuiHandler.GUI_DESK, DMPGuiHandler.GUI_MANTLE})
 		{
 			assertNull(handler.getServerGuiElement(id, player, world, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p()));
 			assertNull(handler.getClientGuiElement(id, player, world, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p()));
